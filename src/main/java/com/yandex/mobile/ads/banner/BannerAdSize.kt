@@ -3,9 +3,9 @@ package com.yandex.mobile.ads.banner
 public class BannerAdSize(public val width: Int, public val height: Int)
 
 internal class a_2(private val adSize: BannerAdSize) {
-    fun a() = "${adSize.width}x${adSize.height}"
+    fun format() = "${adSize.width}x${adSize.height}"
 
     companion object {
-        fun a(adSize: BannerAdSize) = a_2(adSize)
+        fun of(adSize: BannerAdSize) = a_2(adSize)
     }
 }

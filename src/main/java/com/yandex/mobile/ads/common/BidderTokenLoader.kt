@@ -38,7 +38,7 @@ public object BidderTokenLoader {
         }
         // Stays null when no banner size is configured, including for non-banner ad types.
         val adSize = bidderTokenRequestConfiguration.bannerAdSize?.let { adSize ->
-            a_2.a(adSize).a()
+            a_2.of(adSize).format()
         }
         // Missing parameters are passed as an empty map, never null.
         val bidderTokenRequestData = vi(
