@@ -47,6 +47,6 @@ public object BidderTokenLoader {
             bidderTokenRequestConfiguration.parameters.orEmpty(),
         )
 
-        fn1.a_2.a(bidderTokenGenerator).a(context, bidderTokenRequestData, bidderTokenListener)
+        fn1.a_2.of(bidderTokenGenerator).load(context, bidderTokenRequestData, bidderTokenListener)
     }
 }

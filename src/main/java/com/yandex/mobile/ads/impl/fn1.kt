@@ -11,7 +11,7 @@ internal class vi(val adType: bq?, val adSize: String?, val parameters: Map<Stri
 internal class xc2(listener: BidderTokenLoadListener) : BidderTokenLoadListener by listener
 
 internal class ge2(private val context: Context) {
-    fun a(data: vi): String = JSONObject()
+    fun token(data: vi): String = JSONObject()
         .put("package", context.packageName)
         .putOpt("type", data.adType?.name)
         .putOpt("size", data.adSize)
@@ -20,10 +20,10 @@ internal class ge2(private val context: Context) {
 }
 
 internal class fn1(private val generator: ge2) {
-    fun a(context: Context, data: vi, listener: BidderTokenLoadListener) =
-        listener.onBidderTokenLoaded(generator.a(data))
+    fun load(context: Context, data: vi, listener: BidderTokenLoadListener) =
+        listener.onBidderTokenLoaded(generator.token(data))
 
     companion object a_2 {
-        fun a(generator: ge2) = fn1(generator)
+        fun of(generator: ge2) = fn1(generator)
     }
 }
